@@ -14,14 +14,14 @@ public class Vintage extends Filter {
         // The overlay arrays match this bitmap's pixel count, so they are rebuilt whenever a new
         // bitmap is set.
         int pixLen = image.getWidth() * image.getHeight();
-        final int[] red = ImgPro.createSolidPixels(0xFF002288, pixLen);
-        final int[] green = ImgPro.createSolidPixels(0xFFFFFB00, pixLen);
+        final int[] blue = ImgPro.createSolidPixels(0xFF002288, pixLen);
+        final int[] yellow = ImgPro.createSolidPixels(0xFFFFFB00, pixLen);
 
         // Cleared first so repeated calls don't stack duplicate actions.
         clearActions();
         addAction(new Contrast(50));
-        addAction(new Blend(red, 0.8f, Blend.Mode.LIGHTEN));
-        addAction(new Blend(green, 0.1f, Blend.Mode.SOFT_LIGHT));
+        addAction(new Blend(blue, 0.8f, Blend.Mode.LIGHTEN));
+        addAction(new Blend(yellow, 0.1f, Blend.Mode.SOFT_LIGHT));
     }
 
     @Override
